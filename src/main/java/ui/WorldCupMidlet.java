@@ -589,6 +589,7 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
         groupTeamsList=new List("Group "+ group, List.IMPLICIT, teamNames, teamFlags);
         groupTeamsList.addCommand(groupTeamsBackCommand);
         groupTeamsList.setCommandListener(this);
+        groupTeamsList.setTicker(getAdTicker());
     }
 
     /**
