@@ -302,7 +302,7 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
      * accepted alongside the explicit Select commands.
      */
     public void commandAction(Command command, Displayable displayable) {
-        if (displayable == splashScreen && command == c.a) {
+        if (displayable == splashScreen && command == c.DISMISS_COMMAND) {
             switchDisplayable(null, getMainMenu());
         }
         if (displayable == groupList) {
@@ -1211,8 +1211,8 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
             splashScreen = new c(getDisplay());
             splashScreen.setTitle("World Cup Feeva");
             splashScreen.setCommandListener(this);
-            splashScreen.a(getImage1());
-            splashScreen.a(2000);
+            splashScreen.setImage(getImage1());
+            splashScreen.setTimeout(2000);
         }
         return splashScreen;
     }

@@ -12,15 +12,15 @@ import javax.microedition.lcdui.Image;
 
 /**
  * Splash screen. It paints its image centred on a blank background and, once it has been on
- * display for its timeout or a key is pressed, hands the dismiss command a to its
- * CommandListener, as long as it is still the current screen.
+ * display for its timeout or a key is pressed, hands DISMISS_COMMAND to its CommandListener, as
+ * long as it is still the current screen.
  */
 public class c extends Canvas {
 
     /**
      * The dismiss command. It is never added to the screen; the listener compares against it.
      */
-    public static final Command a = new Command("Dismiss", Command.OK, 0);
+    public static final Command DISMISS_COMMAND = new Command("Dismiss", Command.OK, 0);
 
     private Display display;
     private CommandListener listener;
@@ -44,7 +44,7 @@ public class c extends Canvas {
     /**
      * Sets the image to paint. Null leaves a blank screen.
      */
-    public void a(Image image) {
+    public void setImage(Image image) {
         this.image = image;
         repaint();
     }
@@ -52,7 +52,7 @@ public class c extends Canvas {
     /**
      * Sets how many milliseconds the screen stays up once shown.
      */
-    public void a(int timeout) {
+    public void setTimeout(int timeout) {
         this.timeout = timeout;
     }
 
@@ -90,7 +90,7 @@ public class c extends Canvas {
     private void dismiss() {
         hideNotify();
         if (listener != null && display.getCurrent() == this) {
-            listener.commandAction(a, this);
+            listener.commandAction(DISMISS_COMMAND, this);
         }
     }
 }
