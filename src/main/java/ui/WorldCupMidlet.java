@@ -345,10 +345,10 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
         }
         if (displayable==venuesList){
             if (command==venuesSelectCommand || command==List.SELECT_COMMAND){
-                // This fills venueName and venueDescription, which getVenueTextBox reads, so it
+                // This fills venueName and venueDescription, which getVenueTextForm reads, so it
                 // has to come first.
                 loadVenueText(venuesList.getSelectedIndex());
-                switchDisplayable(null, getVenueTextBox());
+                switchDisplayable(null, getVenueTextForm());
             }
             if(command==venuesBackCommand){
                 switchDisplayable(null, getMainMenu());
@@ -419,7 +419,7 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
         String id = getMainMenu().getString(getMainMenu().getSelectedIndex());
         if (id != null) {
             if (id.equals("50 World Cup Facts")) {
-                switchDisplayable(null, getFactsTextBox());
+                switchDisplayable(null, getFactsForm());
             }
             if (id.equals("Teams")) {
                 switchDisplayable(null, getGroupList());
@@ -431,13 +431,13 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
                 switchDisplayable(null, getFixtureForm());
             }
             if (id.equals("Nigerian Fixtures")) {
-                switchDisplayable(null,getNigerianFixturesTextBox());
+                switchDisplayable(null,getNigerianFixturesForm());
             }
             if (id.equals("Venues")) {                
                 switchDisplayable(null, getVenuesList());
             }
             if (id.equals("About")) {
-                switchDisplayable(null,getAboutTextBox());
+                switchDisplayable(null,getAboutForm());
             }
         }
     }
@@ -1102,7 +1102,7 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
         }
     }
     
-    public Form getVenueTextBox() {
+    public Form getVenueTextForm() {
             // The title comes from venueName, so loadVenueText must have set it beforehand. A new
             // Form is built on each call and replaces venueTextForm.
             venueTextForm = new Form(venueName);
@@ -1117,7 +1117,7 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
      * The text and the form are rebuilt on every call. The 50 numbered entries match the count in
      * the form title and in the main menu label.
      */
-    public Form getFactsTextBox() {
+    public Form getFactsForm() {
         factsText ="\n"+
                 "1 \u2014 Every match at the inaugural 1930 World Cup in Uruguay was played in one city: Montevideo.\n" +
                 "2 \u2014 Sweden's Jan Olsson, wearing No. 2, was the defender that Dutch star Johan Cruyff famously bamboozled with his inventive \"Cruyff Turn\" at the 1974 World Cup in West Germany.\n" +
@@ -1181,7 +1181,7 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
         return factsForm;
     }
     
-    public Form getAboutTextBox() {
+    public Form getAboutForm() {
         aboutText="\nDeveloped by Sample Developer. A passionate football fan like you!\n" +
                 "Email: developer@mail.example\n" +
                 "Blog: www.developerblog.example \n" +
@@ -1237,7 +1237,7 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
      * those of fixtures 3, 19 and 35 there, so a schedule change must be made in both places. A
      * new Form is built on each call.
      */
-    public Form getNigerianFixturesTextBox(){
+    public Form getNigerianFixturesForm(){
         nigerianFixturesForm=new Form("Nigerian Fixtures");
         nigerianFixturesForm.append(new StringItem("","GROUP B"));
         nigerianFixturesForm.append(new StringItem("Fixture 1",""));
