@@ -1211,13 +1211,13 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
             splashScreen = new c(getDisplay());
             splashScreen.setTitle("World Cup Feeva");
             splashScreen.setCommandListener(this);
-            splashScreen.setImage(getImage1());
+            splashScreen.setImage(getIntroImage());
             splashScreen.setTimeout(2000);
         }
         return splashScreen;
     }
 
-    public Image getImage1() {
+    public Image getIntroImage() {
         
         // The image is loaded once and cached. On IOException the field stays null and this method
         // returns null; the next call tries to load it again.

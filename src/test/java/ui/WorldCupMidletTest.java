@@ -59,7 +59,7 @@ public class WorldCupMidletTest {
     public void splashShowsItsImageThenTimesOutToMainMenu() throws Exception {
         Displayable splash = waitFor(null, "World Cup Feeva");
         assertTrue(splash instanceof c);
-        assertNotNull(midlet.getImage1());
+        assertNotNull(midlet.getIntroImage());
         long shown = System.currentTimeMillis();
         List menu = (List) waitFor(splash, "Main Menu");
         assertTrue(System.currentTimeMillis() - shown > 1500);
