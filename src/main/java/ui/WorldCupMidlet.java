@@ -312,34 +312,34 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
                 // Index 0 to 7 maps to "A" to "H" in the order getGroupList appends them. An
                 // IMPLICIT list with entries always has one selected, so the index is always in
                 // that range here.
-                String group1="";
+                String groupLetter="";
                 if (groupList.getSelectedIndex()==0){
-                    group1="A";
+                    groupLetter="A";
                 }
                 if (groupList.getSelectedIndex()==1){
-                    group1="B";
+                    groupLetter="B";
                 }
                 if (groupList.getSelectedIndex()==2){
-                    group1="C";
+                    groupLetter="C";
                 }
                 if (groupList.getSelectedIndex()==3){
-                    group1="D";
+                    groupLetter="D";
                 }
                 if (groupList.getSelectedIndex()==4){
-                    group1="E";
+                    groupLetter="E";
                 }
                 if (groupList.getSelectedIndex()==5){
-                    group1="F";
+                    groupLetter="F";
                 }
                 if (groupList.getSelectedIndex()==6){
-                    group1="G";
+                    groupLetter="G";
                 }
                 if (groupList.getSelectedIndex()==7){
-                    group1="H";
+                    groupLetter="H";
                 }
                 // fetchTeams must run first. It replaces groupTeamsList, which getGroupTeamsList
                 // then returns.
-                fetchTeams(group1);
+                fetchTeams(groupLetter);
                 switchDisplayable(null, getGroupTeamsList());
             }
         }
