@@ -462,8 +462,7 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
                 Image myImage3 = Image.createImage("/images/FRA.gif");
                 // Flags are listed in the same order as teamNames, so each image sits beside its
                 // own team.
-                Image[] flagarray = {myImage, myImage1, myImage2, myImage3};
-                teamFlags=flagarray;
+                teamFlags=new Image[] {myImage, myImage1, myImage2, myImage3};
             } catch (IOException e) {
                 }
         }
@@ -477,8 +476,7 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
                 Image myImage1 = Image.createImage("/images/NGA.gif");
                 Image myImage2 = Image.createImage("/images/KOR.gif");
                 Image myImage3 = Image.createImage("/images/GRE.gif");
-                Image[] flagarray = {myImage, myImage1, myImage2, myImage3};
-                teamFlags=flagarray;
+                teamFlags=new Image[] {myImage, myImage1, myImage2, myImage3};
             } catch (IOException e) {
                 }
         }
@@ -492,8 +490,7 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
                 Image myImage1 = Image.createImage("/images/USA.gif");
                 Image myImage2 = Image.createImage("/images/ALG.gif");
                 Image myImage3 = Image.createImage("/images/SVN.gif");
-                Image[] flagarray = {myImage, myImage1, myImage2, myImage3};
-                teamFlags=flagarray;
+                teamFlags=new Image[] {myImage, myImage1, myImage2, myImage3};
             } catch (IOException e) {
                 }
         }
@@ -508,8 +505,7 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
                 Image myImage2 = Image.createImage("/images/SRB.gif");
                 Image myImage3 = Image.createImage("/images/GHA.gif");
                 
-                Image[] flagarray = {myImage, myImage1, myImage2, myImage3};
-                teamFlags=flagarray;
+                teamFlags=new Image[] {myImage, myImage1, myImage2, myImage3};
             } catch (IOException e) {
                 }
            
@@ -525,8 +521,7 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
                 Image myImage2 = Image.createImage("/images/JPN.gif");
                 Image myImage3 = Image.createImage("/images/CMR.gif");
                
-                Image[] flagarray = {myImage, myImage1, myImage2, myImage3};
-                teamFlags=flagarray;
+                teamFlags=new Image[] {myImage, myImage1, myImage2, myImage3};
             } catch (IOException e) {
                 }
            
@@ -542,8 +537,7 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
                 Image myImage2 = Image.createImage("/images/NZL.gif");
                 Image myImage3 = Image.createImage("/images/SVK.gif");
                 
-                Image[] flagarray = {myImage, myImage1, myImage2, myImage3};
-                teamFlags=flagarray;
+                teamFlags=new Image[] {myImage, myImage1, myImage2, myImage3};
             } catch (IOException e) {
                 }
            
@@ -559,8 +553,7 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
                 Image myImage2 = Image.createImage("/images/CIV.gif");
                 Image myImage3 = Image.createImage("/images/POR.gif");
                
-                Image[] flagarray = {myImage, myImage1, myImage2, myImage3};
-                teamFlags=flagarray;
+                teamFlags=new Image[] {myImage, myImage1, myImage2, myImage3};
             } catch (IOException e) {
                 }
            
@@ -577,8 +570,7 @@ public class WorldCupMidlet extends MIDlet implements CommandListener {
                 Image myImage3 = Image.createImage("/images/CHI.gif");
                 
                 
-                Image[] flagarray = {myImage, myImage1, myImage2, myImage3};
-                teamFlags=flagarray;
+                teamFlags=new Image[] {myImage, myImage1, myImage2, myImage3};
             } catch (IOException e) {
                 }
            
